@@ -1046,13 +1046,13 @@ public class facebook$frame extends ModuleBody {
             case 13:
                 // Each rejection code is one greater than the previous, so -786431 through -786428
                 // report argument positions 1 through 4.
-                if (!(obj instanceof facebook)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
                 // Each value is stored in callContext only after it passes its check, so a
                 // rejected call leaves later value slots untouched.
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -1060,7 +1060,7 @@ public class facebook$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -1,0 +1,45 @@
+// Stand-in for App Inventor's FirebaseDB and the Firebase service: one in-process store of buckets.
+// A stored value goes as DataChanged to every FirebaseDB on its bucket; an initialized screen's
+// FirebaseDB gets the bucket's existing tags, as the service sends them on connecting.
+package com.google.appinventor.components.runtime;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class FirebaseDB extends StandInComponent {
+    static final Map<String, Map<String, Object>> BUCKETS = new LinkedHashMap<>();
+    static final List<FirebaseDB> CLIENTS = new ArrayList<>();
+
+    FirebaseDB(Form form, String name) {
+        super(form, name);
+        CLIENTS.add(this);
+    }
+
+    Map<String, Object> bucket() {
+        return BUCKETS.computeIfAbsent(String.valueOf(properties.get("ProjectBucket")), bucket -> new LinkedHashMap<>());
+    }
+
+    // A write to the bucket, by this app or by another client.
+    public static void store(String bucket, String tag, Object value) {
+        System.out.println("Firebase " + bucket + ": " + tag + " = " + value);
+        BUCKETS.computeIfAbsent(bucket, name -> new LinkedHashMap<>()).put(tag, value);
+        for (FirebaseDB client : new ArrayList<>(CLIENTS))
+            if (bucket.equals(client.properties.get("ProjectBucket")))
+                client.fire("DataChanged", tag, value);
+    }
+
+    public void StoreValue(String tag, Object valueToStore) {
+        store(String.valueOf(properties.get("ProjectBucket")), tag, valueToStore);
+    }
+
+    public void GetValue(String tag, Object valueIfTagNotThere) {
+        fire("GotValue", tag, bucket().getOrDefault(tag, valueIfTagNotThere));
+    }
+
+    @Override
+    void initialized() {
+        new LinkedHashMap<>(bucket()).forEach((tag, value) -> fire("DataChanged", tag, value));
+    }
+}

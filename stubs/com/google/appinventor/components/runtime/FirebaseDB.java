@@ -17,29 +17,33 @@ public class FirebaseDB extends StandInComponent {
         CLIENTS.add(this);
     }
 
-    Map<String, Object> bucket() {
-        return BUCKETS.computeIfAbsent(String.valueOf(properties.get("ProjectBucket")), bucket -> new LinkedHashMap<>());
+    String projectBucket() {
+        return String.valueOf(properties.get("ProjectBucket"));
+    }
+
+    static Map<String, Object> bucket(String name) {
+        return BUCKETS.computeIfAbsent(name, bucket -> new LinkedHashMap<>());
     }
 
     // A write to the bucket, by this app or by another client.
     public static void store(String bucket, String tag, Object value) {
         System.out.println("Firebase " + bucket + ": " + tag + " = " + value);
-        BUCKETS.computeIfAbsent(bucket, name -> new LinkedHashMap<>()).put(tag, value);
+        bucket(bucket).put(tag, value);
         for (FirebaseDB client : new ArrayList<>(CLIENTS))
-            if (bucket.equals(client.properties.get("ProjectBucket")))
+            if (bucket.equals(client.projectBucket()))
                 client.fire("DataChanged", tag, value);
     }
 
     public void StoreValue(String tag, Object valueToStore) {
-        store(String.valueOf(properties.get("ProjectBucket")), tag, valueToStore);
+        store(projectBucket(), tag, valueToStore);
     }
 
     public void GetValue(String tag, Object valueIfTagNotThere) {
-        fire("GotValue", tag, bucket().getOrDefault(tag, valueIfTagNotThere));
+        fire("GotValue", tag, bucket(projectBucket()).getOrDefault(tag, valueIfTagNotThere));
     }
 
     @Override
     void initialized() {
-        new LinkedHashMap<>(bucket()).forEach((tag, value) -> fire("DataChanged", tag, value));
+        new LinkedHashMap<>(bucket(projectBucket())).forEach((tag, value) -> fire("DataChanged", tag, value));
     }
 }

@@ -25,46 +25,45 @@ public class whatsappLogin$frame1 extends ModuleBody {
   // Compares the component property with the bound $tag value; an unbound value is reported as a runtime error.
   Object lambda72() throws Throwable {
     Object property = runtime.get$Mnproperty.apply2(whatsappLogin.Lit20, whatsappLogin.Lit21);
-    Object object = this.$tag;
-    // A $tag holding a Package instance is treated as unbound, and the result of the error call
-    // takes its place in the comparison.
-    if (object instanceof Package)
-      object = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(whatsappLogin.Lit188), " is not bound in the current context"), "Unbound Variable"); 
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(property, object), whatsappLogin.Lit220, "=");
+    Object tag = this.$tag;
+    // A $tag holding a Package instance is unbound: signalRuntimeError reports that and throws.
+    if (tag instanceof Package)
+      tag = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(whatsappLogin.Lit188), " is not bound in the current context"), "Unbound Variable"); 
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(property, tag), whatsappLogin.Lit220, "=");
   }
   
   // Compares the component property with the bound $value value; an unbound value is reported as a runtime error.
   Object lambda73() throws Throwable {
     Object property = runtime.get$Mnproperty.apply2(whatsappLogin.Lit23, whatsappLogin.Lit21);
-    Object object = this.$value;
-    if (object instanceof Package)
-      object = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(whatsappLogin.Lit180), " is not bound in the current context"), "Unbound Variable"); 
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(property, object), whatsappLogin.Lit221, "=");
+    Object value = this.$value;
+    if (value instanceof Package)
+      value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(whatsappLogin.Lit180), " is not bound in the current context"), "Unbound Variable"); 
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(property, value), whatsappLogin.Lit221, "=");
   }
   
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     // These cases must stay in step with the selectors given to lambda$Fn71 and lambda$Fn72; any
     // other selector goes to the superclass.
-    switch (paramModuleMethod.selector) {
+    switch (moduleMethod.selector) {
       case 3:
         return lambda72();
       case 4:
         return lambda73();
     } 
-    return super.apply0(paramModuleMethod);
+    return super.apply0(moduleMethod);
   }
   
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
       case 3:
       case 4:
         // Records the method and starts it at pc 0. Returning 0 accepts the zero-argument call.
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
     } 
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(moduleMethod, callContext);
   }
 }
